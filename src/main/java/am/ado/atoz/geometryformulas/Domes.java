@@ -1,0 +1,100 @@
+package am.ado.atoz.geometryformulas;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.EditText;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.NativeExpressAdView;
+
+/**
+ * Dome screen. Its calculation runs from the Culdom1 click handler named in the layout, not from a
+ * listener set in onCreate.
+ */
+public class Domes extends AppCompatActivity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_domes);
+        NativeExpressAdView adViewPOs = (NativeExpressAdView) findViewById(R.id.adViewdom);
+        AdRequest adRequestPOs = new AdRequest.Builder().addTestDevice("YOUR_DEVICE_ID")
+                .build();
+        adViewPOs.loadAd(adRequestPOs);
+    }
+
+    /**
+     * Reads an outer radius, an inner radius and an angle in degrees, and writes one volume and
+     * two areas.
+     */
+    public void Culdom1(View view) {
+        EditText Rcr = (EditText) findViewById(R.id.Rdom);
+        EditText rCR = (EditText) findViewById(R.id.rdom);
+        EditText angle = (EditText) findViewById(R.id.angDom);
+        EditText Vdom = (EditText) findViewById(R.id.Vdom);
+        EditText Aredom = (EditText) findViewById(R.id.Aredom);
+        EditText Are2dom = (EditText) findViewById(R.id.Are2dom);
+
+        double v1= Double.parseDouble(Rcr.getText().toString());
+        double v2= Double.parseDouble(rCR.getText().toString());
+        double v3= Double.parseDouble(angle.getText().toString());
+
+        // The angle field is in degrees; the formulas below need radians.
+        double v4=Math.toRadians(v3);
+
+        // For radii 2 and 1 and an angle of 90 degrees: 2*(8-1)*(pi/2)/3, about 7.330.
+        double Volume = 2 * (Math.pow(v1,3) - Math.pow(v2,3)) * v4 / 3;
+
+        double A2=2*v2*v2*v4;
+        double A1=2*v1*v1*v4;
+
+        // The inner-radius area A2 goes to Aredom and the outer-radius area A1 goes to Are2dom.
+        Aredom.setText(String.valueOf(A2));
+        Vdom.setText(String.valueOf(Volume));
+        Are2dom.setText(String.valueOf(A1));
+    }
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        MenuInflater inflater = getMenuInflater();
+        inflater.inflate(R.menu.main_activity_menu, menu);
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        boolean result = true;
+
+        switch (item.getItemId()) {
+            case R.id.Home: {
+                Intent intent = new Intent(this, am.ado.atoz.geometryformulas.MainActivity.class);
+
+                startActivity(intent);
+
+                break;
+            }
+            case R.id.Area: {
+                Intent intent = new Intent(this, am.ado.atoz.geometryformulas.Areas.class);
+
+                startActivity(intent);
+
+                break;
+            }
+            case R.id.Volume: {
+                Intent intent = new Intent(this, am.ado.atoz.geometryformulas.Volume.class);
+
+                startActivity(intent);
+
+                break;
+            }
+            default:
+                result = super.onOptionsItemSelected(item);
+                break;
+        }
+
+        return result;
+    }
+}
