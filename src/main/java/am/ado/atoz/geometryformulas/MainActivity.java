@@ -96,6 +96,7 @@ public class MainActivity extends AppCompatActivity {
                 .addTestDevice("YOUR_DEVICE_ID")
                 .build();
         adView.loadAd(request);
+        getLocation();
     }
 
     @Override
