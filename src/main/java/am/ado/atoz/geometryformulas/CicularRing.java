@@ -9,6 +9,7 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.Toast;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.NativeExpressAdView;
@@ -33,10 +34,15 @@ public class CicularRing extends AppCompatActivity {
                 EditText rCR = (EditText) findViewById(R.id.rCR);
                 EditText AreaCR = (EditText) findViewById(R.id.AreaCR);
 
-                // An empty or non-numeric field makes parseDouble throw NumberFormatException,
-                // which this handler doesn't catch.
-                double Rcr1= Double.parseDouble(Rcr.getText().toString());
-                double rCR1= Double.parseDouble(rCR.getText().toString());
+                // An empty or non-numeric field shows a message and leaves the result as it was.
+                double Rcr1, rCR1;
+                try {
+                    Rcr1 = Double.parseDouble(Rcr.getText().toString());
+                    rCR1 = Double.parseDouble(rCR.getText().toString());
+                } catch (NumberFormatException e) {
+                    Toast.makeText(CicularRing.this, "Enter a number in each field", Toast.LENGTH_SHORT).show();
+                    return;
+                }
 
                 double pi=3.141592653589793;
 

@@ -9,6 +9,7 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.Toast;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.NativeExpressAdView;
@@ -33,7 +34,13 @@ public class Circle extends AppCompatActivity {
                 EditText Hc = (EditText) findViewById(R.id.Hc1);
                 EditText Areac = (EditText) findViewById(R.id.Areac);
 
-                double Rc0 = Double.parseDouble(Rc.getText().toString());
+                double Rc0;
+                try {
+                    Rc0 = Double.parseDouble(Rc.getText().toString());
+                } catch (NumberFormatException e) {
+                    Toast.makeText(Circle.this, "Enter a number in each field", Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 double PI = 3.141592653589793;
 
                 // For a radius of 2 the area is 4*pi (about 12.566) and the circumference is 4*pi

@@ -9,6 +9,7 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.Toast;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.NativeExpressAdView;
@@ -35,8 +36,14 @@ public class Cone extends AppCompatActivity {
 
                 // The first input is already the base area, not a radius, so pi never appears in
                 // this formula.
-                double Acon= Double.parseDouble(ACon.getText().toString());
-                double hcon=Double.parseDouble(hCon.getText().toString());
+                double Acon, hcon;
+                try {
+                    Acon = Double.parseDouble(ACon.getText().toString());
+                    hcon = Double.parseDouble(hCon.getText().toString());
+                } catch (NumberFormatException e) {
+                    Toast.makeText(Cone.this, "Enter a number in each field", Toast.LENGTH_SHORT).show();
+                    return;
+                }
 
                 // Volume is base area times height over 3; for base 9 and height 4 that is 12.
                 double Area=Acon*hcon/3;

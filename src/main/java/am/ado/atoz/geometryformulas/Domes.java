@@ -8,6 +8,7 @@ import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.Toast;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.NativeExpressAdView;
@@ -39,9 +40,15 @@ public class Domes extends AppCompatActivity {
         EditText Aredom = (EditText) findViewById(R.id.Aredom);
         EditText Are2dom = (EditText) findViewById(R.id.Are2dom);
 
-        double v1= Double.parseDouble(Rcr.getText().toString());
-        double v2= Double.parseDouble(rCR.getText().toString());
-        double v3= Double.parseDouble(angle.getText().toString());
+        double v1, v2, v3;
+        try {
+            v1 = Double.parseDouble(Rcr.getText().toString());
+            v2 = Double.parseDouble(rCR.getText().toString());
+            v3 = Double.parseDouble(angle.getText().toString());
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Enter a number in each field", Toast.LENGTH_SHORT).show();
+            return;
+        }
 
         // The angle field is in degrees; the formulas below need radians.
         double v4=Math.toRadians(v3);

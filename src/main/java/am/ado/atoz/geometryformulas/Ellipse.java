@@ -9,6 +9,7 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.Toast;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.NativeExpressAdView;
@@ -34,8 +35,14 @@ public class Ellipse extends AppCompatActivity {
                 EditText AreaEp = (EditText) findViewById(R.id.AreaEp);
                 EditText ArcEp = (EditText) findViewById(R.id.ArcEp);
 
-                double a= Double.parseDouble(aEp.getText().toString());
-                double b = Double.parseDouble(bEp.getText().toString());
+                double a, b;
+                try {
+                    a = Double.parseDouble(aEp.getText().toString());
+                    b = Double.parseDouble(bEp.getText().toString());
+                } catch (NumberFormatException e) {
+                    Toast.makeText(Ellipse.this, "Enter a number in each field", Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 double c1 = 3.141592653589793;
                 double c2 = 2 * c1;
 

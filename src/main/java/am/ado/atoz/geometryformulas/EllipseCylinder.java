@@ -9,6 +9,7 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.Toast;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.NativeExpressAdView;
@@ -35,9 +36,15 @@ public class EllipseCylinder extends AppCompatActivity {
                 EditText VolumeEcy = (EditText) findViewById(R.id.VolumeEcy);
                 EditText AreaEcy = (EditText) findViewById(R.id.AreaEcy);
 
-                double RE= Double.parseDouble(REcy.getText().toString());
-                double rE=Double.parseDouble(rEcy.getText().toString());
-                double hE= Double.parseDouble(hEcy.getText().toString());
+                double RE, rE, hE;
+                try {
+                    RE = Double.parseDouble(REcy.getText().toString());
+                    rE = Double.parseDouble(rEcy.getText().toString());
+                    hE = Double.parseDouble(hEcy.getText().toString());
+                } catch (NumberFormatException e) {
+                    Toast.makeText(EllipseCylinder.this, "Enter a number in each field", Toast.LENGTH_SHORT).show();
+                    return;
+                }
 
                 // Volume is 4/3*pi*R*r*h; for 1,1,1 it is about 4.18879.
                 double vE1 = 4 * RE * rE * hE * 3.141592653589793;

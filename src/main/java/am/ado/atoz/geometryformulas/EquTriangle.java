@@ -9,6 +9,7 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.Toast;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.NativeExpressAdView;
@@ -35,7 +36,13 @@ public class EquTriangle extends AppCompatActivity {
                 EditText H1 = (EditText) findViewById(R.id.H1);
                 EditText Area2 = (EditText) findViewById(R.id.Area2);
 
-                double c1 = Double.parseDouble(S.getText().toString());
+                double c1;
+                try {
+                    c1 = Double.parseDouble(S.getText().toString());
+                } catch (NumberFormatException e) {
+                    Toast.makeText(EquTriangle.this, "Enter a number in each field", Toast.LENGTH_SHORT).show();
+                    return;
+                }
 
                 // h0 is sqrt(3)/4, so the area is s^2*sqrt(3)/4; for s=2 that is about 1.732.
                 double h0 = 0.43301270189221;

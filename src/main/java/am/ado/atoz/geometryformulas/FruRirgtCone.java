@@ -9,6 +9,7 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.Toast;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.NativeExpressAdView;
@@ -35,9 +36,15 @@ public class FruRirgtCone extends AppCompatActivity {
                 EditText VolumeFcon = (EditText) findViewById(R.id.VolumeFcon);
                 EditText AreaFcon = (EditText) findViewById(R.id.AreaFcon);
 
-                double v1= Double.parseDouble(RFcon.getText().toString());
-                double v2=Double.parseDouble(rFcon.getText().toString());
-                double v3=Double.parseDouble(hFcon.getText().toString());
+                double v1, v2, v3;
+                try {
+                    v1 = Double.parseDouble(RFcon.getText().toString());
+                    v2 = Double.parseDouble(rFcon.getText().toString());
+                    v3 = Double.parseDouble(hFcon.getText().toString());
+                } catch (NumberFormatException e) {
+                    Toast.makeText(FruRirgtCone.this, "Enter a number in each field", Toast.LENGTH_SHORT).show();
+                    return;
+                }
 
                 // Volume is pi*h*(r^2+r*R+R^2)/3; for R=2, r=1 and h=3 that is 7*pi, about 21.991.
                 double f1=Math.pow(v2,2)+v2*v1+Math.pow(v1,2);

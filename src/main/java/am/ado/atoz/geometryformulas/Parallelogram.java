@@ -8,6 +8,7 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.Toast;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.NativeExpressAdView;
@@ -37,8 +38,14 @@ public class Parallelogram extends AppCompatActivity {
                 EditText B1 = (EditText) findViewById(R.id.b1);
                 EditText A0 = (EditText) findViewById(R.id.Area00);
                 // Parsing The Type Of Values
-                double A001 = Double.parseDouble(A1.getText().toString());
-                double A01 = Double.parseDouble(B1.getText().toString());
+                double A001, A01;
+                try {
+                    A001 = Double.parseDouble(A1.getText().toString());
+                    A01 = Double.parseDouble(B1.getText().toString());
+                } catch (NumberFormatException e) {
+                    Toast.makeText(Parallelogram.this, "Enter a number in each field", Toast.LENGTH_SHORT).show();
+                    return;
+                }
 
                 // For example, h = 3 and b = 4 give area 12.0. Negative input is not rejected, so
                 // h = -3 yields -12.0.

@@ -8,6 +8,7 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.Toast;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.NativeExpressAdView;
@@ -37,10 +38,15 @@ public class RightCone extends AppCompatActivity {
                 EditText B1 = (EditText) findViewById(R.id.hRCOn);
                 EditText A0 = (EditText) findViewById(R.id.AreaRCOn);
                 EditText A01 = (EditText) findViewById(R.id.ArcRCOn);
-                // Empty or non-numeric text in either field throws NumberFormatException from
-                // parseDouble.
-                double r =Double.parseDouble(A1.getText().toString());
-                double h =Double.parseDouble(B1.getText().toString());
+                // Empty or non-numeric text in either field shows a message instead of a result.
+                double r, h;
+                try {
+                    r = Double.parseDouble(A1.getText().toString());
+                    h = Double.parseDouble(B1.getText().toString());
+                } catch (NumberFormatException e) {
+                    Toast.makeText(RightCone.this, "Enter a number in each field", Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 double vol = (Math.PI*Math.pow(r,2)*h)/3;
                 // vo is the slant height, the square root of r squared plus h squared. With r = 3
                 // and h = 4 it is 5.

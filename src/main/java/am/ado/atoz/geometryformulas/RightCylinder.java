@@ -8,6 +8,7 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.Toast;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.NativeExpressAdView;
@@ -38,10 +39,15 @@ public class RightCylinder extends AppCompatActivity {
                 EditText B1 = (EditText) findViewById(R.id.hRCy);
                 EditText A0 = (EditText) findViewById(R.id.AreaRCy);
                 EditText A01 = (EditText) findViewById(R.id.ArcRCy);
-                // Empty or non-numeric text in either field throws NumberFormatException from
-                // parseDouble.
-                double r =Double.parseDouble(A1.getText().toString());
-                double h =Double.parseDouble(B1.getText().toString());
+                // Empty or non-numeric text in either field shows a message instead of a result.
+                double r, h;
+                try {
+                    r = Double.parseDouble(A1.getText().toString());
+                    h = Double.parseDouble(B1.getText().toString());
+                } catch (NumberFormatException e) {
+                    Toast.makeText(RightCylinder.this, "Enter a number in each field", Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 double vol = Math.PI*Math.pow(r,2)*h;
                 // With r = 2 and h = 5, the volume is 20 pi and the lateral area is also 20 pi,
                 // about 62.83 each. The two only coincide when r = 2.

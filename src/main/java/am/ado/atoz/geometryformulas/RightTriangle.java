@@ -8,6 +8,7 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.Toast;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.NativeExpressAdView;
@@ -39,8 +40,14 @@ public class RightTriangle extends AppCompatActivity {
                 EditText AnB = (EditText) findViewById(R.id.editText6);
                 EditText AnC = (EditText) findViewById(R.id.editText7);
                 // Parsing The Type Of Values
-                double A = Double.parseDouble(A1.getText().toString());
-                double B = Double.parseDouble(B1.getText().toString());
+                double A, B;
+                try {
+                    A = Double.parseDouble(A1.getText().toString());
+                    B = Double.parseDouble(B1.getText().toString());
+                } catch (NumberFormatException e) {
+                    Toast.makeText(RightTriangle.this, "Enter a number in each field", Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 double area = (A * B) / 2;
                 // CC is the hypotenuse. It feeds the law of cosines below, so each angle is found
                 // from all three sides.

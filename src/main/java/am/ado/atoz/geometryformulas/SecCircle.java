@@ -8,6 +8,7 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.Toast;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.NativeExpressAdView;
@@ -38,8 +39,14 @@ public class SecCircle extends AppCompatActivity {
                 EditText A0 = (EditText) findViewById(R.id.Areascc);
                 EditText A01 = (EditText) findViewById(R.id.Arcc);
                 // Parsing The Type Of Values
-                double A001 = Double.parseDouble(A1.getText().toString());
-                double A011 = Double.parseDouble(B1.getText().toString());
+                double A001, A011;
+                try {
+                    A001 = Double.parseDouble(A1.getText().toString());
+                    A011 = Double.parseDouble(B1.getText().toString());
+                } catch (NumberFormatException e) {
+                    Toast.makeText(SecCircle.this, "Enter a number in each field", Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 // Degrees are converted to radians because both formulas below take the angle in
                 // radians.
                 double angl = Math.PI * A011 / 180.0;

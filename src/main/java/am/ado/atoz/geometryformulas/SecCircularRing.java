@@ -8,6 +8,7 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.Toast;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.NativeExpressAdView;
@@ -41,11 +42,17 @@ public class SecCircularRing extends AppCompatActivity {
                 EditText A0 = (EditText) findViewById(R.id.Areascg);
                 EditText A01 = (EditText) findViewById(R.id.Arcg);
                 // Parsing The Type Of Values
-                double A001 = Double.parseDouble(A1.getText().toString());
-                double A011 = Double.parseDouble(B1.getText().toString());
-                // The angle is read from the Areascg field, and the result goes to Arcg. Areascg
-                // is an input here, not an output.
-                double A11 = Double.parseDouble(A0.getText().toString());
+                double A001, A011, A11;
+                try {
+                    A001 = Double.parseDouble(A1.getText().toString());
+                    A011 = Double.parseDouble(B1.getText().toString());
+                    // The angle is read from the Areascg field, and the result goes to Arcg. Areascg
+                    // is an input here, not an output.
+                    A11 = Double.parseDouble(A0.getText().toString());
+                } catch (NumberFormatException e) {
+                    Toast.makeText(SecCircularRing.this, "Enter a number in each field", Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 // w is the first value minus the second, so the first field must be the outer
                 // radius for a positive width.
                 double w = A001-A011;

@@ -8,6 +8,7 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.Toast;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.NativeExpressAdView;
@@ -36,8 +37,14 @@ public class Sphere extends AppCompatActivity {
                 EditText A1 = (EditText) findViewById(R.id.RSPh);
                 EditText B1 = (EditText) findViewById(R.id.ASPh);
                 EditText A0 = (EditText) findViewById(R.id.AreSPh);
-                // Empty or non-numeric radius text throws NumberFormatException from parseDouble.
-                double r =Double.parseDouble(A1.getText().toString());
+                // Empty or non-numeric radius text shows a message instead of a result.
+                double r;
+                try {
+                    r = Double.parseDouble(A1.getText().toString());
+                } catch (NumberFormatException e) {
+                    Toast.makeText(Sphere.this, "Enter a number in each field", Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 // approximately 4/3 * pi
                 double vol = 4.18879020478638*Math.pow(r,3);
                 double Al = 4*Math.PI*Math.pow(r,2);

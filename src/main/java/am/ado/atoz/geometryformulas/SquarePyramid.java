@@ -7,6 +7,7 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.Toast;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.NativeExpressAdView;
@@ -75,8 +76,8 @@ public class SquarePyramid extends AppCompatActivity {
     }
 
     /**
-     * Click handler for the calculate button; an empty or non-numeric field makes
-     * Double.parseDouble throw NumberFormatException, which is not caught here.
+     * Click handler for the calculate button; an empty or non-numeric field shows a message
+     * instead of a result.
      */
     public void py(View view){
 
@@ -86,9 +87,15 @@ public class SquarePyramid extends AppCompatActivity {
 
         EditText A0 = (EditText) findViewById(R.id.vpyr);
 
-        double A001 = Double.parseDouble(A1.getText().toString());
-        double A10 = Double.parseDouble(B1.getText().toString());
-        double A01 = Double.parseDouble(B01.getText().toString());
+        double A001, A10, A01;
+        try {
+            A001 = Double.parseDouble(A1.getText().toString());
+            A10 = Double.parseDouble(B1.getText().toString());
+            A01 = Double.parseDouble(B01.getText().toString());
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Enter a number in each field", Toast.LENGTH_SHORT).show();
+            return;
+        }
 
         // Order of the three factors does not matter; 2, 6 and 5 give 60/3 = 20.0. Zero in any
         // field gives 0.0.

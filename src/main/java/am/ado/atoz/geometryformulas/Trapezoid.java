@@ -8,6 +8,7 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.Toast;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.NativeExpressAdView;
@@ -41,11 +42,16 @@ public class Trapezoid extends AppCompatActivity {
 
                   EditText A0 = (EditText) findViewById(R.id.Area010);
 
-                  // Blank or non-numeric input makes parseDouble throw NumberFormatException,
-                  // which is not caught.
-                  double A001 = Double.parseDouble(A1.getText().toString());
-                  double A10 = Double.parseDouble(B1.getText().toString());
-                  double A01 = Double.parseDouble(B01.getText().toString());
+                  // Blank or non-numeric input shows a message instead of a result.
+                  double A001, A10, A01;
+                  try {
+                      A001 = Double.parseDouble(A1.getText().toString());
+                      A10 = Double.parseDouble(B1.getText().toString());
+                      A01 = Double.parseDouble(B01.getText().toString());
+                  } catch (NumberFormatException e) {
+                      Toast.makeText(Trapezoid.this, "Enter a number in each field", Toast.LENGTH_SHORT).show();
+                      return;
+                  }
 
                   // Sums the values from h1 and b111 and multiplies by the value from b2; inputs
                   // 3, 5 and 4 give (3 + 5) * 4 / 2 = 16.0.

@@ -7,6 +7,7 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.Toast;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -38,9 +39,15 @@ public class Triangl2side extends AppCompatActivity {
         EditText AnC = (EditText) findViewById(R.id.A1ngB);
         EditText Ara = (EditText) findViewById(R.id.BC);
 
-        double A = Double.parseDouble(A1.getText().toString());
-        double B = Double.parseDouble(B1.getText().toString());
-        double angC = Double.parseDouble(C1.getText().toString());
+        double A, B, angC;
+        try {
+            A = Double.parseDouble(A1.getText().toString());
+            B = Double.parseDouble(B1.getText().toString());
+            angC = Double.parseDouble(C1.getText().toString());
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Enter a number in each field", Toast.LENGTH_SHORT).show();
+            return;
+        }
         // Converts degrees to radians in two steps; 90 gives PI/2.
         double n = Math.PI *angC;
         double n1 = n/180;

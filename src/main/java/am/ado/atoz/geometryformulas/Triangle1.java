@@ -8,6 +8,7 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.Toast;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.NativeExpressAdView;
@@ -43,11 +44,16 @@ public class Triangle1 extends AppCompatActivity {
 
                 EditText Ara = (EditText) findViewById(R.id.Area1);
 
-                // Empty or non-numeric fields throw NumberFormatException before the triangle
-                // check runs.
-                double A = Double.parseDouble(A1.getText().toString());
-                double B = Double.parseDouble(B1.getText().toString());
-                double C = Double.parseDouble(C1.getText().toString());
+                // Empty or non-numeric fields show a message before the triangle check runs.
+                double A, B, C;
+                try {
+                    A = Double.parseDouble(A1.getText().toString());
+                    B = Double.parseDouble(B1.getText().toString());
+                    C = Double.parseDouble(C1.getText().toString());
+                } catch (NumberFormatException e) {
+                    Toast.makeText(Triangle1.this, "Enter a number in each field", Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 // The formulas are
                 // Cos(A) = (b^2 + c^2 - a^2) / (2bc)
                 // Cos(B) = (a^2 + c^2 - b^2) / (2ac)

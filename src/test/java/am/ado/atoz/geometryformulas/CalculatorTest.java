@@ -11,6 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * Each calculator: numbers typed into its fields, its button pressed, its results read. The
@@ -59,6 +60,22 @@ public class CalculatorTest {
         calculate(Triangle1.class, R.id.AA, "1", R.id.BB, "2", R.id.CC, "5");
         for (int id : new int[] {R.id.AngA, R.id.AngB, R.id.AngC, R.id.Area1}) {
             assertEquals("this is not Triangle", text(id));
+        }
+    }
+
+    @Test
+    public void anEmptyFieldShowsAMessageInsteadOfAResult() {
+        calculate(Ellipse.class, R.id.aEp, "3");
+        assertEquals("Enter a number in each field", ShadowToast.getTextOfLatestToast());
+        assertEquals("", text(R.id.AreaEp));
+        for (Class<? extends Activity> screen : new Class[] {Triangle1.class, Triangl2side.class,
+                RightTriangle.class, EquTriangle.class, Parallelogram.class, Trapezoid.class, Circle.class,
+                SecCircle.class, CicularRing.class, SecCircularRing.class, Sphere.class, RightCylinder.class,
+                EllipseCylinder.class, Domes.class, SquarePyramid.class, Cone.class, RightCone.class,
+                FruRirgtCone.class}) {
+            ShadowToast.reset();
+            calculate(screen);
+            assertEquals(screen.getSimpleName(), "Enter a number in each field", ShadowToast.getTextOfLatestToast());
         }
     }
 
