@@ -41,13 +41,11 @@ public class Circle extends AppCompatActivity {
                     Toast.makeText(Circle.this, "Enter a number in each field", Toast.LENGTH_SHORT).show();
                     return;
                 }
-                double PI = 3.141592653589793;
-
                 // For a radius of 2 the area is 4*pi (about 12.566) and the circumference is 4*pi
                 // too, so one test value can't reveal swapped outputs.
-                double Area = PI * Math.pow(Rc0, 2);
+                double Area = Math.PI * Math.pow(Rc0, 2);
 
-                double Sphere = 2 * Rc0 * PI;
+                double Sphere = 2 * Rc0 * Math.PI;
 
                 // The circumference goes to the Areac field and the area to the Hc1 field; match
                 // these pairs to the layout labels before renaming.

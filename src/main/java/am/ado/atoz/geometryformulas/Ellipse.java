@@ -43,8 +43,7 @@ public class Ellipse extends AppCompatActivity {
                     Toast.makeText(Ellipse.this, "Enter a number in each field", Toast.LENGTH_SHORT).show();
                     return;
                 }
-                double c1 = 3.141592653589793;
-                double c2 = 2 * c1;
+                double c2 = 2 * Math.PI;
 
                 // 2*pi/sqrt(2) times sqrt(a^2+b^2) equals 2*pi*sqrt((a^2+b^2)/2). That
                 // approximation is exact only when a equals b; for a=b=1 it gives 2*pi.
@@ -55,7 +54,7 @@ public class Ellipse extends AppCompatActivity {
                 double Arc=c*c3;
                 double c4 = a * b;
                 // Area is pi*a*b; for a=3 and b=2 that is 6*pi, about 18.850.
-                double Area = c4 * c1;
+                double Area = c4 * Math.PI;
 
 
                 AreaEp.setText(String.valueOf(Area));

@@ -47,7 +47,7 @@ public class EllipseCylinder extends AppCompatActivity {
                 }
 
                 // Volume is 4/3*pi*R*r*h; for 1,1,1 it is about 4.18879.
-                double vE1 = 4 * RE * rE * hE * 3.141592653589793;
+                double vE1 = 4 * RE * rE * hE * Math.PI;
                 double vE2 = vE1 / 3;
 
                 // The exponent p=1.6075 is used in the Knud Thomsen surface approximation
@@ -72,7 +72,7 @@ public class EllipseCylinder extends AppCompatActivity {
                 // is exactly 4*pi, the area of a unit sphere.
                 A=Math.pow(A,In);
 
-                double A1=4*A*3.141592653589793;
+                double A1=4*A*Math.PI;
 
                 VolumeEcy.setText(String.valueOf(vE2));
                 AreaEcy.setText(String.valueOf(A1));

@@ -48,7 +48,7 @@ public class FruRirgtCone extends AppCompatActivity {
 
                 // Volume is pi*h*(r^2+r*R+R^2)/3; for R=2, r=1 and h=3 that is 7*pi, about 21.991.
                 double f1=Math.pow(v2,2)+v2*v1+Math.pow(v1,2);
-                f1=f1*3.141592653589793*v3;
+                f1=f1*Math.PI*v3;
                 f1=f1/3;
 
                 // Slant height is sqrt((R-r)^2+h^2). Squaring makes the result the same whichever
@@ -59,7 +59,7 @@ public class FruRirgtCone extends AppCompatActivity {
                 // Lateral area is pi*(R+r)*slant, and the two end discs are not included; for R=2,
                 // r=1 and h=3 that is 3*pi*sqrt(10), about 29.804.
                 f2=f2*(v1+v2);
-                f2=f2*3.141592653589793;
+                f2=f2*Math.PI;
 
                 VolumeFcon.setText(String.valueOf(f1));
                 AreaFcon.setText(String.valueOf(f2));

@@ -56,7 +56,7 @@ public class MainActivity extends AppCompatActivity {
         try {
             LocationManager locationManager = (LocationManager) this.getSystemService(this.LOCATION_SERVICE);
             if (locationManager != null) {
-                if(Build.VERSION.SDK_INT >= 23){
+                if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.M){
                     if((ActivityCompat.checkSelfPermission(this, android.Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED)
                         && (ActivityCompat.checkSelfPermission(this, android.Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED)){
                         // The system dialog is only requested when no rationale is due for fine
