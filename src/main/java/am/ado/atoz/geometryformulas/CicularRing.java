@@ -46,9 +46,9 @@ public class CicularRing extends AppCompatActivity {
 
                 // Area is pi times (R squared minus r squared); for R=3 and r=2 that is 5*pi,
                 // about 15.708. An inner radius larger than the outer one gives a negative result.
-                double square=Math.PI*(Math.pow(Rcr1,2)- Math.pow(rCR1,2));
+                double area=Math.PI*(Math.pow(Rcr1,2)- Math.pow(rCR1,2));
 
-                AreaCR.setText(String.valueOf(square));
+                AreaCR.setText(String.valueOf(area));
 
             }
         });

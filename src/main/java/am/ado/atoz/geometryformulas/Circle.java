@@ -45,11 +45,10 @@ public class Circle extends AppCompatActivity {
                 // too, so one test value can't reveal swapped outputs.
                 double Area = Math.PI * Math.pow(Rc0, 2);
 
-                double Sphere = 2 * Rc0 * Math.PI;
+                double circumference = 2 * Rc0 * Math.PI;
 
-                // The circumference goes to the Areac field and the area to the Hc1 field; match
-                // these pairs to the layout labels before renaming.
-                Areac.setText(String.valueOf(Sphere));
+                // The circumference goes to the Areac field and the area to the Hc1 field.
+                Areac.setText(String.valueOf(circumference));
                 Hc.setText(String.valueOf(Area));
             }
         });

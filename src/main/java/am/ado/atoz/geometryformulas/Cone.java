@@ -46,9 +46,9 @@ public class Cone extends AppCompatActivity {
                 }
 
                 // Volume is base area times height over 3; for base 9 and height 4 that is 12.
-                double Area=Acon*hcon/3;
+                double volume=Acon*hcon/3;
 
-                AreaCon.setText(String.valueOf(Area));
+                AreaCon.setText(String.valueOf(volume));
             }
         });
     }

@@ -33,8 +33,8 @@ public class Domes extends AppCompatActivity {
      * two areas.
      */
     public void Culdom1(View view) {
-        EditText Rcr = (EditText) findViewById(R.id.Rdom);
-        EditText rCR = (EditText) findViewById(R.id.rdom);
+        EditText Rdom = (EditText) findViewById(R.id.Rdom);
+        EditText rdom = (EditText) findViewById(R.id.rdom);
         EditText angle = (EditText) findViewById(R.id.angDom);
         EditText Vdom = (EditText) findViewById(R.id.Vdom);
         EditText Aredom = (EditText) findViewById(R.id.Aredom);
@@ -42,8 +42,8 @@ public class Domes extends AppCompatActivity {
 
         double v1, v2, v3;
         try {
-            v1 = Double.parseDouble(Rcr.getText().toString());
-            v2 = Double.parseDouble(rCR.getText().toString());
+            v1 = Double.parseDouble(Rdom.getText().toString());
+            v2 = Double.parseDouble(rdom.getText().toString());
             v3 = Double.parseDouble(angle.getText().toString());
         } catch (NumberFormatException e) {
             Toast.makeText(this, "Enter a number in each field", Toast.LENGTH_SHORT).show();
@@ -54,14 +54,14 @@ public class Domes extends AppCompatActivity {
         double v4=Math.toRadians(v3);
 
         // For radii 2 and 1 and an angle of 90 degrees: 2*(8-1)*(pi/2)/3, about 7.330.
-        double Volume = 2 * (Math.pow(v1,3) - Math.pow(v2,3)) * v4 / 3;
+        double volume = 2 * (Math.pow(v1,3) - Math.pow(v2,3)) * v4 / 3;
 
         double A2=2*v2*v2*v4;
         double A1=2*v1*v1*v4;
 
         // The inner-radius area A2 goes to Aredom and the outer-radius area A1 goes to Are2dom.
         Aredom.setText(String.valueOf(A2));
-        Vdom.setText(String.valueOf(Volume));
+        Vdom.setText(String.valueOf(volume));
         Are2dom.setText(String.valueOf(A1));
     }
     @Override

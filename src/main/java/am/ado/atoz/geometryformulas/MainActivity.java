@@ -31,8 +31,8 @@ public class MainActivity extends AppCompatActivity {
     private GoogleApiClient client;
 
     @Override
-    public void onRequestPermissionsResult(int requstcod, String[] Permissions, int[] grantResults) {
-        switch (requstcod) {
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        switch (requestCode) {
             case REQUEST_CODE_ASK_PERMISSIONS:
                 // Index 1 is the fine location result, because the request lists coarse location
                 // first and fine location second. Reordering that array changes which permission
@@ -42,7 +42,7 @@ public class MainActivity extends AppCompatActivity {
                 }
                 break;
             default:
-                super.onRequestPermissionsResult(requstcod, Permissions, grantResults);
+                super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         }
 
     }
@@ -54,7 +54,7 @@ public class MainActivity extends AppCompatActivity {
      */
     Location getLocation() {
         try {
-            LocationManager locationManager = (LocationManager) this.getSystemService(this.LOCATION_SERVICE);
+            LocationManager locationManager = (LocationManager) this.getSystemService(LOCATION_SERVICE);
             if (locationManager != null) {
                 if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.M){
                     if((ActivityCompat.checkSelfPermission(this, android.Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED)

@@ -37,8 +37,8 @@ public class RightTriangle extends AppCompatActivity {
                 EditText A1 = (EditText) findViewById(R.id.A);
                 EditText B1 = (EditText) findViewById(R.id.B);
                 EditText AnA = (EditText) findViewById(R.id.editText5);
-                EditText AnB = (EditText) findViewById(R.id.editText6);
-                EditText AnC = (EditText) findViewById(R.id.editText7);
+                EditText Ara = (EditText) findViewById(R.id.editText6);
+                EditText AnB = (EditText) findViewById(R.id.editText7);
                 // Parsing The Type Of Values
                 double A, B;
                 try {
@@ -61,9 +61,9 @@ public class RightTriangle extends AppCompatActivity {
                 double anglB = (180*angB)/Math.PI;
 
                 // Out The Final Values
-                AnB.setText(String.valueOf(area));
+                Ara.setText(String.valueOf(area));
                 AnA.setText(String.valueOf(anglA));
-                AnC.setText(String.valueOf(anglB));
+                AnB.setText(String.valueOf(anglB));
 
             }
         });

@@ -35,7 +35,7 @@ public class Sphere extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 EditText A1 = (EditText) findViewById(R.id.RSPh);
-                EditText B1 = (EditText) findViewById(R.id.ASPh);
+                EditText A01 = (EditText) findViewById(R.id.ASPh);
                 EditText A0 = (EditText) findViewById(R.id.AreSPh);
                 // Empty or non-numeric radius text shows a message instead of a result.
                 double r;
@@ -50,7 +50,7 @@ public class Sphere extends AppCompatActivity {
                 double Al = 4*Math.PI*Math.pow(r,2);
                 // Output mapping: AreSPh receives the surface area and ASPh receives the volume.
                 A0.setText(String.valueOf(Al));
-                B1.setText(String.valueOf(vol));
+                A01.setText(String.valueOf(vol));
 
             }
         });

@@ -99,8 +99,8 @@ public class SquarePyramid extends AppCompatActivity {
 
         // Order of the three factors does not matter; 2, 6 and 5 give 60/3 = 20.0. Zero in any
         // field gives 0.0.
-        double area = (A001*A01*A10)/3;
-        A0.setText(String.valueOf(area));
+        double volume = (A001*A01*A10)/3;
+        A0.setText(String.valueOf(volume));
     }
 
 

@@ -32,18 +32,18 @@ public class Triangl2side extends AppCompatActivity {
 
         EditText A1 = (EditText) findViewById(R.id.A1A);
         EditText B1 = (EditText) findViewById(R.id.B1B);
-        EditText C1 = (EditText) findViewById(R.id.An1gA);
+        EditText AnC = (EditText) findViewById(R.id.An1gA);
 
-        EditText AnA = (EditText) findViewById(R.id.Area11);
-        EditText AnB = (EditText) findViewById(R.id.A1ngA);
-        EditText AnC = (EditText) findViewById(R.id.A1ngB);
-        EditText Ara = (EditText) findViewById(R.id.BC);
+        EditText Ara = (EditText) findViewById(R.id.Area11);
+        EditText AnA = (EditText) findViewById(R.id.A1ngA);
+        EditText sideC = (EditText) findViewById(R.id.A1ngB);
+        EditText AnB = (EditText) findViewById(R.id.BC);
 
         double A, B, angC;
         try {
             A = Double.parseDouble(A1.getText().toString());
             B = Double.parseDouble(B1.getText().toString());
-            angC = Double.parseDouble(C1.getText().toString());
+            angC = Double.parseDouble(AnC.getText().toString());
         } catch (NumberFormatException e) {
             Toast.makeText(this, "Enter a number in each field", Toast.LENGTH_SHORT).show();
             return;
@@ -59,21 +59,21 @@ public class Triangl2side extends AppCompatActivity {
 
         // These are cosines, not angles; acos below turns them into degrees. Zero side lengths
         // divide by zero here.
-        double angA = (((Math.pow(C, 2.0) +(Math.pow(B, 2.0)))-(Math.pow(A, 2.0)))/(2*B*C));
-        double angB = (((Math.pow(A, 2.0) +(Math.pow(C, 2.0)))-(Math.pow(B, 2.0)))/(2*A*C));
+        double cosA = (((Math.pow(C, 2.0) +(Math.pow(B, 2.0)))-(Math.pow(A, 2.0)))/(2*B*C));
+        double cosB = (((Math.pow(A, 2.0) +(Math.pow(C, 2.0)))-(Math.pow(B, 2.0)))/(2*A*C));
         // For 3, 4 and 90 degrees the area is 3 * 4 * 1 / 2 = 6.0.
         double Area = (A* B * Math.sin(n1) * 1) /2;
 
-        double anB = Math.toDegrees(Math.acos(angB));
-        double anA = Math.toDegrees(Math.acos(angA));
+        double anB = Math.toDegrees(Math.acos(cosB));
+        double anA = Math.toDegrees(Math.acos(cosA));
 
 
         // Results go to fields whose ids do not match their names: area goes to Area11, angle B to
         // BC, angle A to A1ngA and side C to A1ngB.
-        AnA.setText(String.valueOf(Area));
-        Ara.setText(String.valueOf(anB));
-        AnB.setText(String.valueOf(anA));
-        AnC.setText(String.valueOf(C));
+        Ara.setText(String.valueOf(Area));
+        AnB.setText(String.valueOf(anB));
+        AnA.setText(String.valueOf(anA));
+        sideC.setText(String.valueOf(C));
 
 
     }

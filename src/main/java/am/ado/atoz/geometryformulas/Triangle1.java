@@ -60,21 +60,21 @@ public class Triangle1 extends AppCompatActivity {
                 // Cos(C) = (a^2 + b^2 - c^2) / (2ab)
                 // the reverse cosin(A)= ArcCos( (b^2 + c^2 - a^2) / (2bc) )
                 //Area = (a*b*sin(C)) /2   a*c*sin(B) or b*c*sin(A)
-                boolean nAndG = ((A+C > B) & (A+B > C) & (B+C> A));
-                if (nAndG){
+                boolean isTriangle = ((A+C > B) & (A+B > C) & (B+C> A));
+                if (isTriangle){
 
-                    double angC = (((Math.pow(A, 2.0) +(Math.pow(B, 2.0)))-(Math.pow(C, 2.0)))/(2*A*B));
-                    double angA = (((Math.pow(C, 2.0) +(Math.pow(B, 2.0)))-(Math.pow(A, 2.0)))/(2*B*C));
-                    double angB = (((Math.pow(A, 2.0) +(Math.pow(C, 2.0)))-(Math.pow(B, 2.0)))/(2*A*C));
+                    double cosC = (((Math.pow(A, 2.0) +(Math.pow(B, 2.0)))-(Math.pow(C, 2.0)))/(2*A*B));
+                    double cosA = (((Math.pow(C, 2.0) +(Math.pow(B, 2.0)))-(Math.pow(A, 2.0)))/(2*B*C));
+                    double cosB = (((Math.pow(A, 2.0) +(Math.pow(C, 2.0)))-(Math.pow(B, 2.0)))/(2*A*C));
 
                     // The inequality check keeps each cosine within [-1, 1], so acos returns a
                     // real angle.
-                    double anc = Math.acos(angC);
-                    double anB = Math.acos(angB);
-                    double anA = Math.acos(angA);
+                    double anC = Math.acos(cosC);
+                    double anB = Math.acos(cosB);
+                    double anA = Math.acos(cosA);
 
                     // For sides 3, 4 and 5: cos C = 0, angle C = 90 degrees and area = 6.0.
-                    double Area = (A* B * Math.sin(anc) * 1) /2;
+                    double Area = (A* B * Math.sin(anC) * 1) /2;
                     double anglA = Math.toDegrees(anA);
 
                     // Manual radians-to-degrees conversion, the same as Math.toDegrees used for
@@ -82,7 +82,7 @@ public class Triangle1 extends AppCompatActivity {
                     double anglB = anB *180;
                     double anglB1 = anglB/ Math.PI;
 
-                    double anglC = anc *180;
+                    double anglC = anC *180;
                     double anglC1 = anglC/ Math.PI;
 
 
