@@ -48,9 +48,8 @@ public class Triangl2side extends AppCompatActivity {
             Toast.makeText(this, "Enter a number in each field", Toast.LENGTH_SHORT).show();
             return;
         }
-        // Converts degrees to radians in two steps; 90 gives PI/2.
-        double n = Math.PI *angC;
-        double n1 = n/180;
+        // Converts degrees to radians; 90 gives PI/2.
+        double n1 = Math.PI *angC/180;
 
         // Law of cosines; sides 3 and 4 with 90 degrees give m = 25 and C = 5.
         double m =(A*A + B*B - 2*A*B*Math.cos(n1));
@@ -62,7 +61,7 @@ public class Triangl2side extends AppCompatActivity {
         double cosA = (((Math.pow(C, 2.0) +(Math.pow(B, 2.0)))-(Math.pow(A, 2.0)))/(2*B*C));
         double cosB = (((Math.pow(A, 2.0) +(Math.pow(C, 2.0)))-(Math.pow(B, 2.0)))/(2*A*C));
         // For 3, 4 and 90 degrees the area is 3 * 4 * 1 / 2 = 6.0.
-        double Area = (A* B * Math.sin(n1) * 1) /2;
+        double Area = (A* B * Math.sin(n1)) /2;
 
         double anB = Math.toDegrees(Math.acos(cosB));
         double anA = Math.toDegrees(Math.acos(cosA));

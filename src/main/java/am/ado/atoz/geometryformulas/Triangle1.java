@@ -74,30 +74,28 @@ public class Triangle1 extends AppCompatActivity {
                     double anA = Math.acos(cosA);
 
                     // For sides 3, 4 and 5: cos C = 0, angle C = 90 degrees and area = 6.0.
-                    double Area = (A* B * Math.sin(anC) * 1) /2;
+                    double Area = (A* B * Math.sin(anC)) /2;
                     double anglA = Math.toDegrees(anA);
 
                     // Manual radians-to-degrees conversion, the same as Math.toDegrees used for
                     // angle A.
-                    double anglB = anB *180;
-                    double anglB1 = anglB/ Math.PI;
+                    double anglB = anB *180/ Math.PI;
 
-                    double anglC = anC *180;
-                    double anglC1 = anglC/ Math.PI;
+                    double anglC = anC *180/ Math.PI;
 
 
-                    AnB.setText(String.valueOf(anglB1));
+                    AnB.setText(String.valueOf(anglB));
                     AnA.setText(String.valueOf(anglA));
-                    AnC.setText(String.valueOf(anglC1));
+                    AnC.setText(String.valueOf(anglC));
                     Ara.setText(String.valueOf(Area));
 
                 } else {
                     // All four outputs show the same message so that no stale result from an
                     // earlier calculation remains.
-                    AnB.setText(String.valueOf("this is not Triangle"));
-                    AnA.setText(String.valueOf("this is not Triangle"));
-                    AnC.setText(String.valueOf("this is not Triangle"));
-                    Ara.setText(String.valueOf("this is not Triangle"));
+                    AnB.setText("this is not Triangle");
+                    AnA.setText("this is not Triangle");
+                    AnC.setText("this is not Triangle");
+                    Ara.setText("this is not Triangle");
 
                 }
 
