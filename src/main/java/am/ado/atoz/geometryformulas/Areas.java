@@ -39,7 +39,7 @@ public class Areas extends AppCompatActivity {
 
         switch (item.getItemId()) {
             case R.id.Home: {
-                Intent intent = new Intent(this, am.ado.atoz.geometryformulas.MainActivity.class);
+                Intent intent = new Intent(this, MainActivity.class);
 
                 startActivity(intent);
 
@@ -48,14 +48,14 @@ public class Areas extends AppCompatActivity {
             case R.id.Area: {
                 // Choosing Area here starts a new copy of this screen on top of the back stack
                 // rather than reusing the current one.
-                Intent intent = new Intent(this, am.ado.atoz.geometryformulas.Areas.class);
+                Intent intent = new Intent(this, Areas.class);
 
                 startActivity(intent);
 
                 break;
             }
             case R.id.Volume: {
-                Intent intent = new Intent(this, am.ado.atoz.geometryformulas.Volume.class);
+                Intent intent = new Intent(this, Volume.class);
 
                 startActivity(intent);
 
@@ -76,38 +76,32 @@ public class Areas extends AppCompatActivity {
      */
     public void tr(View view)
     {
-        Intent i;
-        i = new Intent(this,am.ado.atoz.geometryformulas.Triangle.class);
+        Intent i = new Intent(this,Triangle.class);
         startActivity(i);
     }
     /**
      * Opens the Parallelogram screen.
      */
     public void cc(View v){
-        Intent i;
-        i = new Intent(this,am.ado.atoz.geometryformulas.Parallelogram.class);
+        Intent i = new Intent(this,Parallelogram.class);
         startActivity(i);
     }
     public void trap(View view)
     {
-        Intent i;
-        i = new Intent(this,am.ado.atoz.geometryformulas.Trapezoid.class);
+        Intent i = new Intent(this,Trapezoid.class);
         startActivity(i);
     }
     public void cir(View view){
-        Intent i;
-        i = new Intent(this,am.ado.atoz.geometryformulas.Circle.class);
+        Intent i = new Intent(this,Circle.class);
         startActivity(i);
     }
     public void secC(View view)
     {
-        Intent i;
-        i = new Intent(this,am.ado.atoz.geometryformulas.SecCircle.class);
+        Intent i = new Intent(this,SecCircle.class);
         startActivity(i);
     }
     public void CR(View view){
-        Intent i;
-        i = new Intent(this,am.ado.atoz.geometryformulas.CicularRing.class);
+        Intent i = new Intent(this,CicularRing.class);
         startActivity(i);
     }
     /**
@@ -115,14 +109,12 @@ public class Areas extends AppCompatActivity {
      */
     public void culscrg(View view)
     {
-        Intent i;
-        i = new Intent(this,am.ado.atoz.geometryformulas.SecCircularRing.class);
+        Intent i = new Intent(this,SecCircularRing.class);
         startActivity(i);
     }
     public void Ellp(View view)
     {
-        Intent i;
-        i = new Intent(this,am.ado.atoz.geometryformulas.Ellipse.class);
+        Intent i = new Intent(this,Ellipse.class);
         startActivity(i);
     }
 }

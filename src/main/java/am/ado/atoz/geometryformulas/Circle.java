@@ -66,21 +66,21 @@ public class Circle extends AppCompatActivity {
 
         switch (item.getItemId()) {
             case R.id.Home: {
-                Intent intent = new Intent(this, am.ado.atoz.geometryformulas.MainActivity.class);
+                Intent intent = new Intent(this, MainActivity.class);
 
                 startActivity(intent);
 
                 break;
             }
             case R.id.Area: {
-                Intent intent = new Intent(this, am.ado.atoz.geometryformulas.Areas.class);
+                Intent intent = new Intent(this, Areas.class);
 
                 startActivity(intent);
 
                 break;
             }
             case R.id.Volume: {
-                Intent intent = new Intent(this, am.ado.atoz.geometryformulas.Volume.class);
+                Intent intent = new Intent(this, Volume.class);
 
                 startActivity(intent);
 
